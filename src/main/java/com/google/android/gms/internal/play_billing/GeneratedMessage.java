@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class GeneratedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GeneratedMessage extends M2_2 implements i3_2 {
     private static final GeneratedMessage DEFAULT_INSTANCE;
     private int bitField0;
     private boolean initialized;
     private boolean enabled;
     private UnknownFieldSetLite unknownFields;
     private String name_ = "";
-    private IntList intList_ = GeneratedMessageLite.emptyIntList();
-    private ProtobufList protoList_ = GeneratedMessageLite.emptyProtobufList();
+    private IntList intList_ = M2_2.emptyIntList();
+    private q3_2 protoList_ = M2_2.emptyProtobufList();
     private int flags_;
 
     static {
         GeneratedMessage defaultInstance = new GeneratedMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GeneratedMessage.class, defaultInstance);
+        M2_2.x(GeneratedMessage.class, defaultInstance);
     }
 
     public static GeneratedMessage getDefaultInstance() {
@@ -23,7 +23,7 @@ public final class GeneratedMessage extends GeneratedMessageLite implements Mess
 
     // Dispatches the generated-message operations by their method index.
     @Override
-    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
+    public final Object h(int method, Object arg1, Object arg2) {
         GeneratedMessage defaultInstance;
         int i = method - 1;
         if (i == 0) {
@@ -41,8 +41,8 @@ public final class GeneratedMessage extends GeneratedMessageLite implements Mess
             }
             return new ProtoBuilder(null);
         }
-        Object[] objArr = {"", "", "", BroadcastActionVerifier.INSTANCE, "", FieldType.DEFAULT_TYPE, "", DefaultInstanceHolder.class, "", "", ""};
+        Object[] objArr = {"", "", "", d4_2.a, "", FieldType.DEFAULT_TYPE, "", DefaultInstanceHolder.class, "", "", ""};
         defaultInstance = DEFAULT_INSTANCE;
-        return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
+        return M2_2.u(defaultInstance, "", objArr);
     }
 }

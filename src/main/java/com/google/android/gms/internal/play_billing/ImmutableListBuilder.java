@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.play_billing;
 
-public final class ImmutableListBuilder extends ArrayBuilder {
+public final class ImmutableListBuilder extends c0_2 {
     public ImmutableListBuilder(int capacity) {
         super(capacity);
     }
 
     public final ImmutableList build() {
-        this.copyOnWrite = true;
-        return ImmutableList.asImmutableList(this.elements, this.size);
+        this.c = true;
+        return ImmutableList.asImmutableList(this.a, this.b);
     }
 
     public final ImmutableListBuilder add(Object element) {
-        super.add(element);
+        super.b(element);
         return this;
     }
 }

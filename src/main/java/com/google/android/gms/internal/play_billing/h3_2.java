@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.play_billing;
+
+public interface h3_2 {
+    int s();
+
+    void a(y2_2 output);
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.play_billing;
+
+public interface s3_2 {
+    int a(Object message);
+
+    void b(Object message, y2_2 output);
+}
