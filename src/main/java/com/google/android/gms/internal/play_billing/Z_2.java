@@ -6,7 +6,7 @@ public abstract class Z_2 implements Comparable, Serializable {
     public final Comparable a;
 
     public Z_2(Comparable endpoint) {
-        this.a = "";
+        this.a = endpoint;
     }
 
     public abstract int a(Z_2 other);

@@ -85,7 +85,7 @@ public final class UtilitiesTest {
     }
 
     private static Z_2 cut(int order) {
-        return new Z_2(null) {
+        return new Z_2(order) {
             @Override
             public int a(Z_2 other) {
                 if (order < 0) {
@@ -124,6 +124,7 @@ public final class UtilitiesTest {
                 return 42;
             }
         }.toString());
+        assertEquals(1, cut(1).a);
         assertTrue(cut(0).equals(cut(1)));
         assertFalse(cut(1).equals(cut(0)));
         assertFalse(cut(-1).equals(cut(0)));
