@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 public final class a_2 implements Predicate<com.android.billingclient.api.c_2.b_2> {
     @Override
     public final boolean test(com.android.billingclient.api.c_2.b_2 entry) {
-        int i = g1_2.a;
         // Always returns false, so this predicate matches no entry.
         return false;
     }

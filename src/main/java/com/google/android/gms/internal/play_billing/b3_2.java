@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.play_billing;
 
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -38,7 +37,6 @@ public final class b3_2 extends LinkedHashMap {
     public static int h(Object obj) {
         if (obj instanceof byte[]) {
             byte[] bytes = (byte[]) obj;
-            Charset charset = R2_2.a;
             int length = bytes.length;
             int hash = R2_2.b(length, bytes, 0, length);
             // A zero content hash is reported as 1.
@@ -142,7 +140,6 @@ public final class b3_2 extends LinkedHashMap {
     @Override
     public final Object put(Object obj, Object obj2) {
         i();
-        Charset charset = R2_2.a;
         // Both getClass calls throw NullPointerException on a null key or value before anything is
         // stored.
         obj.getClass();
@@ -158,7 +155,6 @@ public final class b3_2 extends LinkedHashMap {
         Iterator it = map.keySet().iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            Charset charset = R2_2.a;
             next.getClass();
             map.get(next).getClass();
         }

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.play_billing;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +21,6 @@ public abstract class c2_2 implements g3_2 {
     }
 
     public static void d(Iterable elements, List list) {
-        Charset charset = R2_2.a;
         elements.getClass();
         // o3_2 sources are added in one call with no per-element null checks.
         if (elements instanceof o3_2) {

@@ -5,7 +5,6 @@ public abstract class d3_2 {
   public static final c3_2 a;
 
   static {
-    p3_2 ignored = p3_2.c;
     // The one shared c3_2 merger, handed out by a().
     a = new c3_2();
   }
