@@ -24,7 +24,6 @@ public final class GeneratedMessage extends M2_2 implements i3_2 {
     // Dispatches the generated-message operations by their method index.
     @Override
     public final Object h(int method, Object arg1, Object arg2) {
-        GeneratedMessage defaultInstance;
         int i = method - 1;
         if (i == 0) {
             return (byte) 1;
@@ -42,7 +41,6 @@ public final class GeneratedMessage extends M2_2 implements i3_2 {
             return new ProtoBuilder(null);
         }
         Object[] objArr = {"", "", "", d4_2.a, "", FieldType.DEFAULT_TYPE, "", DefaultInstanceHolder.class, "", "", ""};
-        defaultInstance = DEFAULT_INSTANCE;
-        return M2_2.u(defaultInstance, "", objArr);
+        return M2_2.u(DEFAULT_INSTANCE, "", objArr);
     }
 }

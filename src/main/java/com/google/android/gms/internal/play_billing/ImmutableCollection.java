@@ -35,8 +35,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
             if (internalArray != null) {
                 return Arrays.copyOfRange(internalArray, internalArrayStart(), internalArrayEnd(), other.getClass());
             }
-            int length2 = other.length;
-            if (length2 != 0) {
+            if (other.length != 0) {
                 other = Arrays.copyOf(other, 0);
             }
             other = Arrays.copyOf(other, size);

@@ -4,6 +4,6 @@ public abstract class b0_2 {
     public static int a(int value) {
         // Multiply, rotate left by 15, multiply again; int overflow wraps silently and the mixing
         // depends on it.
-        return (int) (461845907 * Integer.rotateLeft((int) (value * (-862048943)), 15));
+        return 461845907 * Integer.rotateLeft(value * -862048943, 15);
     }
 }

@@ -7,7 +7,6 @@ public abstract class d0_2 {
      */
     public static int a(int oldCapacity, int minCapacity) {
         if (minCapacity >= 0) {
-            int result = oldCapacity;
             if (minCapacity > oldCapacity) {
                 // Grows by about one and a half, e.g. 10 to 16.
                 int expanded = oldCapacity + (oldCapacity >> 1) + 1;
@@ -23,7 +22,7 @@ public abstract class d0_2 {
                 // Overflowed growth is capped at Integer.MAX_VALUE.
                 return Integer.MAX_VALUE;
             }
-            return result;
+            return oldCapacity;
         }
         throw new IllegalArgumentException("cannot store more than MAX_VALUE elements");
     }

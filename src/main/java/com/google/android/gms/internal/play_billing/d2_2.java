@@ -27,8 +27,7 @@ public abstract class d2_2 implements h3_2 {
             return bytes;
         } catch (IOException e) {
             // An IOException is rethrown unchecked, naming the concrete message class.
-            Class<?> cls = getClass();
-            throw new RuntimeException("Serializing " + cls.getName() + " to a " + "byte array" + " threw an IOException (should never happen).", e);
+            throw new RuntimeException("Serializing " + getClass().getName() + " to a byte array threw an IOException (should never happen).", e);
         }
     }
 }
