@@ -75,7 +75,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
     public abstract ImmutableList asList();
 
     public final Spliterator spliterator() {
-        return Spliterators.spliterator(this, 1296);
+        return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
     }
 
     public abstract int copyIntoArray(Object[] objArr, int i);
