@@ -1,36 +1,35 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class Z3_2 extends M2_2 implements i3_2 {
-    private static final Z3_2 zzb;
+    private static final Z3_2 DEFAULT_INSTANCE;
 
     static {
         Z3_2 defaultInstance = new Z3_2();
-        zzb = defaultInstance;
+        DEFAULT_INSTANCE = defaultInstance;
         x(Z3_2.class, defaultInstance);
     }
 
     public static Z3_2 A() {
-        return zzb;
+        return DEFAULT_INSTANCE;
     }
 
     public static Z3_2 B() {
-        return zzb;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
     public final Object h(int methodToInvoke, Object arg1, Object arg2) {
-        int i = methodToInvoke - 1;
-        switch (i) {
+        switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return u(zzb, "\u0004\0", null);
+                return u(DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new Z3_2();
             case 4:
                 return new X3_2(null);
             case 5:
-                return zzb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class f4_2 extends M2_2 implements i3_2 {
-    private static final f4_2 zzb;
+    private static final f4_2 DEFAULT_INSTANCE;
 
     static {
         f4_2 defaultInstance = new f4_2();
-        zzb = defaultInstance;
+        DEFAULT_INSTANCE = defaultInstance;
         x(f4_2.class, defaultInstance);
     }
 
     public static f4_2 A() {
-        return zzb;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -19,13 +19,13 @@ public final class f4_2 extends M2_2 implements i3_2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return u(zzb, "\u0004\0", null);
+                return u(DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new f4_2();
             case 4:
                 return new c4_2(null);
             case 5:
-                return zzb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }
