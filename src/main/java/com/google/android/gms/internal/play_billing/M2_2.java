@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -39,7 +40,7 @@ public abstract class M2_2 extends d2_2 {
     }
 
     @Override
-    public final void a(y2_2 output) {
+    public final void a(y2_2 output) throws IOException {
         p3_2.c.a(getClass()).b(this, output);
     }
 }

@@ -14,10 +14,6 @@ public abstract class d2_2 implements h3_2 {
 
     public final byte[] d() {
         try {
-            // lets the IOException handler stand even where the calls below declare no checked exception
-            if (false) {
-                throw (IOException) null;
-            }
             // The buffer length comes from s() and is allocated before a() writes into it.
             int size = s();
             byte[] bytes = new byte[size];
