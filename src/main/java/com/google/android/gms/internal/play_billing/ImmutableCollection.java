@@ -78,7 +78,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
         return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
     }
 
-    public abstract int copyIntoArray(Object[] objArr, int i);
+    public abstract int copyIntoArray(Object[] dst, int offset);
 
     public abstract boolean isPartialView();
 }

@@ -39,11 +39,11 @@ public final class ImmutableList extends ImmutableCollection {
     }
 
     @Override
-    public final int copyIntoArray(Object[] objArr, int i) {
+    public final int copyIntoArray(Object[] dst, int offset) {
         for (Object element : this.a) {
-            objArr[i++] = element;
+            dst[offset++] = element;
         }
-        return i;
+        return offset;
     }
 
     @Override

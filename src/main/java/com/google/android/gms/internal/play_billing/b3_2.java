@@ -110,14 +110,14 @@ public final class b3_2 extends LinkedHashMap {
                 return false;
             }
             Object value = entry.getValue();
-            Object obj = map.get(entry.getKey());
+            Object otherValue = map.get(entry.getKey());
             // byte[] values compare by content, matching h(); any other value uses equals, which
             // is safe because put rejects null values.
-            if ((value instanceof byte[]) && (obj instanceof byte[])) {
-                if (!Arrays.equals((byte[]) value, (byte[]) obj)) {
+            if ((value instanceof byte[]) && (otherValue instanceof byte[])) {
+                if (!Arrays.equals((byte[]) value, (byte[]) otherValue)) {
                     return false;
                 }
-            } else if (!value.equals(obj)) {
+            } else if (!value.equals(otherValue)) {
                 return false;
             }
         }
@@ -138,13 +138,13 @@ public final class b3_2 extends LinkedHashMap {
     }
 
     @Override
-    public final Object put(Object obj, Object obj2) {
+    public final Object put(Object key, Object value) {
         i();
         // Both getClass calls throw NullPointerException on a null key or value before anything is
         // stored.
-        obj.getClass();
-        obj2.getClass();
-        return super.put(obj, obj2);
+        key.getClass();
+        value.getClass();
+        return super.put(key, value);
     }
 
     @Override
@@ -154,17 +154,17 @@ public final class b3_2 extends LinkedHashMap {
         // unchanged.
         Iterator it = map.keySet().iterator();
         while (it.hasNext()) {
-            Object next = it.next();
-            next.getClass();
-            map.get(next).getClass();
+            Object key = it.next();
+            key.getClass();
+            map.get(key).getClass();
         }
         super.putAll(map);
     }
 
     @Override
-    public final Object remove(Object obj) {
+    public final Object remove(Object key) {
         i();
-        return super.remove(obj);
+        return super.remove(key);
     }
 
     public b3_2(Map map) {

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.play_billing;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
@@ -14,8 +15,8 @@ public abstract class c2_2 implements g3_2 {
         sb.append(" is null.");
         // Removes everything appended since start, so the list returns to its size from before the
         // failed add.
-        for (int size = list.size() - 1; size >= start; size--) {
-            list.remove(size);
+        for (int index = list.size() - 1; index >= start; index--) {
+            list.remove(index);
         }
         throw new NullPointerException(sb.toString());
     }
@@ -41,7 +42,7 @@ public abstract class c2_2 implements g3_2 {
         // Lists that are also RandomAccess are walked by index; every other Iterable uses its
         // iterator.
         if (!(elements instanceof List) || !(elements instanceof RandomAccess)) {
-            java.util.Iterator it = elements.iterator();
+            Iterator it = elements.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // A null element rolls back this batch and throws NullPointerException; nothing
@@ -56,11 +57,11 @@ public abstract class c2_2 implements g3_2 {
         List source = (List) elements;
         int count = source.size();
         for (int i = 0; i < count; i++) {
-            Object obj = source.get(i);
-            if (obj == null) {
+            Object element = source.get(i);
+            if (element == null) {
                 c(list, start);
             }
-            list.add(obj);
+            list.add(element);
         }
     }
 }
