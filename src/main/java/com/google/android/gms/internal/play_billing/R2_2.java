@@ -1,11 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
 public abstract class R2_2 {
-    public static final Charset a = StandardCharsets.UTF_8;
-
     public static int b(int h, byte[] bytes, int offset, int length) {
         for (int i = offset; i < offset + length; i++) {
             h = (h * 31) + bytes[i];
